@@ -43,7 +43,7 @@ public class Agenda01 {
             auxStr = auxStr + notas.get(indice);
         }
         auxStr = auxStr + "Usando iterador \n";
-        Iterator it = notas.iterator();
+        Iterator<String> it = notas.iterator();
         while (it.hasNext()) {
             auxStr = auxStr + it.next();
         }
